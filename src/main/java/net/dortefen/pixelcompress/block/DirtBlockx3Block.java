@@ -1,0 +1,11 @@
+package net.dortefen.pixelcompress.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DirtBlockx3Block extends Block {
+
+	public DirtBlockx3Block() {
+		super(BlockBehaviour.Properties.of().strength(1.8f, 10f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.dortefen.pixelcompress.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Dirtblockx4Block extends Block {
+
+	public Dirtblockx4Block() {
+		super(BlockBehaviour.Properties.of().strength(2.1f, 10f).requiresCorrectToolForDrops());
+	}
+}
